@@ -14,7 +14,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 @Mixin(class_1297.class)
 public class CrystalPhantomCollisionMixin {
 
-    @Inject(method = "move", at = @At("HEAD"))
+    @Inject(method = "method_5784", at = @At("HEAD"))
     private void ralsaza$enablePhasing(class_1313 type, class_243 movement, CallbackInfo ci) {
         class_1297 entity = (class_1297) (Object) this;
         if (entity instanceof CrystalPhantomEntity crystalPhantom) {

@@ -1,0 +1,3 @@
+package net.fabricmc.api;
+// Stand-in for EnvType.
+public enum EnvType { CLIENT, SERVER }

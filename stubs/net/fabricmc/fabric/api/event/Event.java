@@ -1,0 +1,7 @@
+package net.fabricmc.fabric.api.event;
+// Stand-in for Event.
+import java.util.*;
+public class Event<T> {
+	public final List<T> listeners = new ArrayList<>();
+	public void register(T listener) { listeners.add(listener); }
+}

@@ -1,0 +1,3 @@
+package net.minecraft;
+// Stand-in for DamageSource.
+public class class_1282 {}

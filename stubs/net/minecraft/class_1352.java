@@ -1,0 +1,3 @@
+package net.minecraft;
+// Stand-in for Goal.
+public abstract class class_1352 {}

@@ -1,0 +1,3 @@
+package net.minecraft;
+// Stand-in for MeleeAttackGoal.
+public class class_1366 extends class_1352 { public class_1366(class_1314 mob, double speed, boolean pauseWhenMobIdle) {} }

@@ -1,0 +1,3 @@
+package net.minecraft;
+// Stand-in for ItemConvertible.
+public interface class_1935 {}

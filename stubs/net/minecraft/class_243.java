@@ -1,0 +1,3 @@
+package net.minecraft;
+// Stand-in for Vec3d.
+public record class_243(double x, double y, double z) {}

@@ -1,0 +1,3 @@
+package net.minecraft;
+// Stand-in for RegistryEntry.
+public record class_6880(String id) {}
