@@ -31,7 +31,7 @@ public class Main {
 		class_1826 egg = (class_1826) class_7923.field_41178.entries().get(class_2960.method_60655("crystal-phantom", "ralsaza_spawn_egg"));
 		FabricItemGroupEntries tab = new FabricItemGroupEntries();
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40205).listeners.forEach(listener -> listener.modifyEntries(tab));
-		String report = type.group() + " " + type.dimensions() + "\n" + FabricDefaultAttributeRegistry.ATTRIBUTES.get(type)
+		String report = type.group() + " " + type.dimensions() + "\n" + FabricDefaultAttributeRegistry.ATTRIBUTES.get(type).values()
 				+ "\negg of " + egg.type.key().method_29177() + " stacks to " + egg.settings.maxCount + ", in Spawn Eggs tab: " + tab.items.contains(egg)
 				+ "\noverworld spawns " + spawns("overworld") + ", nether spawns " + spawns("the_nether");
 

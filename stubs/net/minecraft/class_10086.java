@@ -1,5 +1,3 @@
 package net.minecraft;
 // Stand-in for ZombieEntityRenderState.
-public class class_10086 {
-	public float field_53328;
-}
+public class class_10086 { public float field_53328; }

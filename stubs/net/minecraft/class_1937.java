@@ -11,7 +11,6 @@ public class class_1937 {
 	public boolean method_8649(class_1297 entity) { return entities.add(entity); }
 	public void method_43128(class_1657 source, double x, double y, double z, class_3414 sound, class_3419 category, float volume, float pitch) { sounds.add(sound); }
 	public <T extends class_1297> List<T> method_8390(Class<T> type, class_238 box, Predicate<? super T> predicate) {
-		return entities.stream().filter(type::isInstance).map(type::cast)
-				.filter(e -> box.method_1008(e.method_23317(), e.method_23318(), e.method_23321()) && predicate.test(e)).toList();
+		return entities.stream().filter(type::isInstance).map(type::cast).filter(e -> box.method_1008(e.method_23317(), e.method_23318(), e.method_23321()) && predicate.test(e)).toList();
 	}
 }

@@ -6,7 +6,6 @@ import example.Main;
 import java.util.*;
 import net.minecraft.*;
 import org.junit.jupiter.api.*;
-import ralsaza.entity.CrystalPhantomEntity;
 
 class CrystalPhantomTest {
 	static String report;
@@ -21,16 +20,10 @@ class CrystalPhantomTest {
 		for (String line : lines) assertTrue(report.contains(line), report);
 	}
 
-	static CrystalPhantomEntity phantom(class_1937 world, int ticks) {
-		CrystalPhantomEntity phantom = (CrystalPhantomEntity) class_7923.field_41177.entries().get(class_2960.method_60655("crystal-phantom", "ralsaza")).method_5883(world);
-		for (int tick = 0; tick < ticks; tick++) phantom.method_5773();
-		return phantom;
-	}
-
 	@Test
 	void registersTypeAttributesAndOverworldSpawns() {
-		reports("field_6294 class_4048[width=0.6, height=1.95]\nclass_5132[values={class_6880[id=max_health]=35.0, class_6880[id=movement_speed]=0.28, class_6880[id=attack_damage]=6.0, "
-				+ "class_6880[id=follow_range]=24.0, class_6880[id=flying_speed]=0.35, class_6880[id=tempt_range]=32.0}]", "overworld spawns [10 x 1-6], nether spawns []");
+		reports("field_6294 class_4048[width=0.6, height=1.95]\n{class_6880[id=max_health]=35.0, class_6880[id=movement_speed]=0.28, class_6880[id=attack_damage]=6.0, "
+				+ "class_6880[id=follow_range]=24.0, class_6880[id=flying_speed]=0.35, class_6880[id=tempt_range]=32.0}", "overworld spawns [10 x 1-6], nether spawns []");
 	}
 
 	@Test
@@ -46,8 +39,9 @@ class CrystalPhantomTest {
 	@Test
 	void noChillBeforeTheSixtiethTickNorOnClientWorlds() {
 		class_1937 server = new class_1937(false), client = new class_1937(true);
-		phantom(server, 59);
-		phantom(client, 60);
+		class_1297 early = CrystalPhantom.CrystalPhantom_ENTITY.method_5883(server), onClient = CrystalPhantom.CrystalPhantom_ENTITY.method_5883(client);
+		for (int tick = 1; tick < 60; tick++) early.method_5773();
+		for (int tick = 0; tick < 60; tick++) onClient.method_5773();
 		assertEquals(List.of(List.of(), List.of()), List.of(server.sounds, client.sounds));
 	}
 
@@ -59,10 +53,9 @@ class CrystalPhantomTest {
 
 	@Test
 	void ownGoalsAndPoisonImmunity() {
-		CrystalPhantomEntity phantom = phantom(new class_1937(false), 0);
+		class_1308 phantom = CrystalPhantom.CrystalPhantom_ENTITY.method_5883(new class_1937(false));
 		Map<Object, Integer> goals = new HashMap<>();
-		phantom.field_6201.goals.forEach((goal, priority) -> goals.put(goal.getClass(), priority));
-		phantom.field_6185.goals.forEach((goal, priority) -> goals.put(goal.getClass(), priority));
+		for (class_1355 selector : List.of(phantom.field_6201, phantom.field_6185)) selector.goals.forEach((goal, priority) -> goals.put(goal.getClass(), priority));
 		assertEquals(Map.of(class_1347.class, 0, class_1366.class, 1, class_1394.class, 2, class_1361.class, 3, class_1376.class, 4, class_1400.class, 1), goals);
 		reports("takes poison false");
 		assertTrue(phantom.method_6092(new class_1293(class_1294.field_5909, 9, 0, false, true)));

@@ -1,5 +1,3 @@
 package net.fabricmc.api;
 // Stand-in for ClientModInitializer.
-public interface ClientModInitializer {
-	void onInitializeClient();
-}
+public interface ClientModInitializer { void onInitializeClient(); }

@@ -1,5 +1,3 @@
 package net.fabricmc.api;
 // Stand-in for @Environment.
-public @interface Environment {
-	EnvType value();
-}
+public @interface Environment { EnvType value(); }

@@ -1,5 +1,3 @@
 package net.fabricmc.api;
 // Stand-in for ModInitializer.
-public interface ModInitializer {
-	void onInitialize();
-}
+public interface ModInitializer { void onInitialize(); }
