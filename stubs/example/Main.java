@@ -50,7 +50,7 @@ public class Main {
 			report += "\nplayer at " + args[i] + ": " + describe(player.method_6112(class_1294.field_5909)) + ", " + describe(player.method_6112(class_1294.field_5916));
 		}
 
-		CrystalPhantomEntityRenderer renderer = (CrystalPhantomEntityRenderer) EntityRendererRegistry.FACTORIES.get(type).create(null);
+		CrystalPhantomEntityRenderer renderer = (CrystalPhantomEntityRenderer) EntityRendererRegistry.FACTORIES.get(type).create(new class_5617.class_5618());
 		class_10086 state = new class_10086();
 		state.field_53328 = 60;
 		class_4587 matrices = new class_4587();
