@@ -60,7 +60,7 @@ public class Main {
 
 	static Object spawns(String dimension) {
 		BiomeSelectionContext biome = new BiomeSelectionContext(null, class_2960.method_60655("minecraft", dimension));
-		return BiomeModifications.SPAWNS.stream().filter(spawn -> spawn.selector().test(biome)).map(spawn -> spawn.weight() + " x " + spawn.minGroupSize() + "-" + spawn.maxGroupSize()).toList();
+		return BiomeModifications.SPAWNS.stream().filter(spawn -> spawn.selector().test(biome)).map(spawn -> spawn.group() + " " + spawn.weight() + " x " + spawn.minGroupSize() + "-" + spawn.maxGroupSize()).toList();
 	}
 
 	static String describe(class_1293 effect) {

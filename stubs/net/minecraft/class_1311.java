@@ -1,3 +1,3 @@
 package net.minecraft;
 // Stand-in for SpawnGroup.
-public enum class_1311 { field_6294 }
+public enum class_1311 { field_6302 }

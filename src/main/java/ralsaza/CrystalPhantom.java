@@ -42,7 +42,7 @@ public class CrystalPhantom implements ModInitializer {
         // Crystal phantom entity registration
         class_2960 entityID = class_2960.method_60655(MOD_ID, "ralsaza");
         CrystalPhantom_ENTITY = class_2378.method_10230(class_7923.field_41177, entityID,
-                FabricEntityTypeBuilder.create(class_1311.field_6294, CrystalPhantomEntity::new)
+                FabricEntityTypeBuilder.create(class_1311.field_6302, CrystalPhantomEntity::new)
                         .dimensions(class_4048.method_18385(0.6f, 1.95f))
                         .build(class_5321.method_29179(class_7924.field_41266, entityID))
         );
@@ -67,7 +67,7 @@ public class CrystalPhantom implements ModInitializer {
         // Add spawning rules
         BiomeModifications.addSpawn(
                 BiomeSelectors.foundInOverworld(),
-                class_1311.field_6294,
+                class_1311.field_6302,
                 CrystalPhantom_ENTITY,
                 10, // Weight (higher = more common)
                 1,  // Min group size

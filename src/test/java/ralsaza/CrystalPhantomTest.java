@@ -22,8 +22,8 @@ class CrystalPhantomTest {
 
 	@Test
 	void registersTypeAttributesAndOverworldSpawns() {
-		reports("field_6294 class_4048[width=0.6, height=1.95]\n{class_6880[id=max_health]=35.0, class_6880[id=movement_speed]=0.28, class_6880[id=attack_damage]=6.0, "
-				+ "class_6880[id=follow_range]=24.0, class_6880[id=flying_speed]=0.35, class_6880[id=tempt_range]=32.0}", "overworld spawns [10 x 1-6], nether spawns []");
+		reports("field_6302 class_4048[width=0.6, height=1.95]\n{class_6880[id=max_health]=35.0, class_6880[id=movement_speed]=0.28, class_6880[id=attack_damage]=6.0, "
+				+ "class_6880[id=follow_range]=24.0, class_6880[id=flying_speed]=0.35, class_6880[id=tempt_range]=32.0}", "overworld spawns [field_6302 10 x 1-6], nether spawns []");
 	}
 
 	@Test
